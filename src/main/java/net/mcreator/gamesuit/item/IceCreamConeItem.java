@@ -1,0 +1,52 @@
+package net.mcreator.gamesuit.item;
+
+import net.mcreator.gamesuit.Gamesuit2ModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Gamesuit2ModElements.ModElement.Tag
+public class IceCreamConeItem extends Gamesuit2ModElements.ModElement {
+	/**
+	 * Null until Forge registers ice_cream_cone; this id must match the registry name set in
+	 * ItemCustom.
+	 */
+	@ObjectHolder("gamesuit2:ice_cream_cone")
+	public static final Item block = null;
+	public IceCreamConeItem(Gamesuit2ModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Hunger 6 with modifier 0.8 restores 6 × 0.8 × 2 = 9.6 saturation.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("ice_cream_cone");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// A speed of 1 for every block state gives no mining bonus over an empty hand.
+			return 1F;
+		}
+	}
+}
