@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -60,7 +61,7 @@ class Gamesuit2ModTest {
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations()) {
 			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				java.lang.reflect.Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
+				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
 				ForgeRegistryEntry<?> entry = (ForgeRegistryEntry<?>) field.get(null);
 				assertNotNull(entry, field.toString());
 				assertEquals(field.getAnnotation(ObjectHolder.class).value(), entry.getRegistryName().toString());
