@@ -7,7 +7,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -16,7 +18,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -24,14 +26,14 @@ public class EventBus implements IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
 				method.setAccessible(true);
-				listeners.put(method, isClass ? null : target);
+				listeners.add(new AbstractMap.SimpleEntry<>(method, isClass ? null : target));
 			}
 		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
+		for (Map.Entry<Method, Object> listener : listeners) {
 			Method method = listener.getKey();
 			if (method.getParameterTypes()[0].isInstance(event) && takesGenericType(method, event)) {
 				try {

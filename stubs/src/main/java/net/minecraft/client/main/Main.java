@@ -98,13 +98,16 @@ public class Main {
 			for (Class<?> subscriber : annotatedClasses(mod.getValue(), Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(subscriber);
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			for (FMLJavaModLoadingContext mod : mods.keySet()) {
 				mod.activate();
 				mod.getModEventBus().post(registerEvent(registry));
 			}
 			for (ModFileScanData scanData : mods.values())
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(scanData, registry, unsafe);
 		}
 		for (FMLJavaModLoadingContext mod : mods.keySet()) {
 			mod.activate();
@@ -168,10 +171,7 @@ public class Main {
 	}
 
 	// Forge writes the registered entry into each static final @ObjectHolder field whose type takes the registry's entries.
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
