@@ -15,8 +15,8 @@ import net.minecraftforge.oredict.OreDictionary;
 
 	@Override public void init(FMLInitializationEvent event)
 	{
-		// Registers a one-block stack under the exact name "mineble/axe"; lookups must use that
+		// Registers a one-block stack under the exact name "mineable/axe"; lookups must use that
 		// same spelling.
-		OreDictionary.registerOre("mineble/axe", new ItemStack(BlockCheeseMaker.block, (int) (1)));
+		OreDictionary.registerOre("mineable/axe", new ItemStack(BlockCheeseMaker.block, (int) (1)));
 	}
 }
