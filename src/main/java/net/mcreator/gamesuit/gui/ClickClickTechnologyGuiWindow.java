@@ -68,11 +68,11 @@ public class ClickClickTechnologyGuiWindow extends ContainerScreen<ClickClickTec
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. For example, a 480-wide screen gives (480 - 178) / 2 = 151.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// Texture size is passed as the panel size, so the whole image maps onto the panel one to
 		// one without scaling.
-		func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -105,7 +105,7 @@ public class ClickClickTechnologyGuiWindow extends ContainerScreen<ClickClickTec
 					return tileEntity.getTileData().func_74779_i(tag);
 				return "";
 			}
-		}.getValue(new BlockPos(x, y, z), "milkprotext") + "", 70, 27, -13421773);
+		}.getValue(new BlockPos(x, y, z), "milkprotext"), 70, 27, -13421773);
 	}
 
 	@Override
