@@ -29,11 +29,11 @@ import net.minecraft.util.ResourceLocation;
 		if (entity instanceof EntityPlayerMP)
 		{
 			// Grants every remaining criterion of the advancement
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("gamesuit:godstickobtained"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a())
-				for (String _criteria : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criteria);
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("gamesuit:godstickobtained"));
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a())
+				for (String criterion : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 		}
 	}
 }

@@ -28,20 +28,20 @@ import net.minecraft.potion.PotionEffect;
 			// Effects last 300 ticks (15 seconds at 20 ticks per second) at amplifier 1, which is
 			// level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 300, 1));
 		} else if (Math.random() >= 0.5)
 		{
 			// Unlike the other branches, this one applies to any entity, not just living ones.
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		} else if (Math.random() >= 0.25)
 		{
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 300, 1));
 		} else if (Math.random() >= 0)
 		{
 			// Math.random() is never negative, so this branch always runs once reached.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 300, 1));
 		}
 	}
 }

@@ -17,6 +17,6 @@ import net.minecraftforge.oredict.OreDictionary;
 	{
 		// Registers a one-block stack under the exact name "mineable/axe"; lookups must use that
 		// same spelling.
-		OreDictionary.registerOre("mineable/axe", new ItemStack(BlockCheeseMaker.block, (int) (1)));
+		OreDictionary.registerOre("mineable/axe", new ItemStack(BlockCheeseMaker.block, 1));
 	}
 }

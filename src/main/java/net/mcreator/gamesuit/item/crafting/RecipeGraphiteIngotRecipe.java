@@ -18,6 +18,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	{
 		// Smelting one graphite ore block yields one graphite ingot and grants 1 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockGraphiteOre.block, (int) (1)), new ItemStack(ItemGraphiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockGraphiteOre.block, 1), new ItemStack(ItemGraphiteIngot.block, 1), 1F);
 	}
 }

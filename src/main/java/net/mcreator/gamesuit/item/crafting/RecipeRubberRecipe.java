@@ -17,6 +17,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	@Override public void init(FMLInitializationEvent event)
 	{
 		// Smelting one of the input item yields one rubber item and grants 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151123_aH, (int) (1)), new ItemStack(ItemRubber.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151123_aH, 1), new ItemStack(ItemRubber.block, 1), 1F);
 	}
 }
